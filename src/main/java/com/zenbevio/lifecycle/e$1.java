@@ -1,0 +1,11 @@
+package com.zenbevio.lifecycle;
+
+final class e$1 implements Runnable
+{
+    @Override
+    public void run()
+    {
+        // Ends the whole process with status zero; run never returns normally.
+        System.exit(0);
+    }
+}
