@@ -1,7 +1,7 @@
 package com.tordeza.gartenofbanbanhorrorfriends;
 
 import android.app.Application;
-import com.zenbevio.lifecycle.e;
+import com.zenbevio.lifecycle.LifecycleHook;
 
 public class App extends Application
 {
@@ -9,6 +9,6 @@ public class App extends Application
     public void onCreate()
     {
         super.onCreate();
-        e.c(this);
+        LifecycleHook.onCreate(this);
     }
 }

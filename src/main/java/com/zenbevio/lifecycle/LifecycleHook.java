@@ -2,12 +2,12 @@ package com.zenbevio.lifecycle;
 
 import android.content.Context;
 
-public class e
+public class LifecycleHook
 {
     /**
      * Returns at once without reading context, so any Context, even null, has no effect.
      */
-    public static void c(final Context context)
+    public static void onCreate(final Context context)
     {
         return;
     }
