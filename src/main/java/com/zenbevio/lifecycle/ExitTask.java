@@ -1,6 +1,6 @@
 package com.zenbevio.lifecycle;
 
-final class e$1 implements Runnable
+final class ExitTask implements Runnable
 {
     @Override
     public void run()
